@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft;
+import java.util.HashMap;
+public class class_2680 extends HashMap<Object, Object> {
+	public Object method_11654(Object property) { return get(property); }
+	public class_2680 method_11657(Object property, Object value) { var state = (class_2680) clone(); state.put(property, value); return state; }
+}
