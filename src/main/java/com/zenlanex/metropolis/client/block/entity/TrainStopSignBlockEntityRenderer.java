@@ -6,7 +6,6 @@ import com.zenlanex.metropolis.block.entity.BlockEntityTrainStopSign;
 import mtr.mappings.BlockEntityRendererMapper;
 
 import net.minecraft.class_1160;
-import net.minecraft.class_2350;
 import net.minecraft.class_310;
 import net.minecraft.class_327;
 import net.minecraft.class_4587;
@@ -44,7 +43,7 @@ public class TrainStopSignBlockEntityRenderer extends BlockEntityRendererMapper<
 
 		// The sign faces its horizontal facing; subtracting from 180 turns the text toward the
 		// viewer.
-		final float angle = 180 - ((class_2350)entity.method_11010().method_11654(BlockTrainStopSign.field_11177)).method_10144();
+		final float angle = 180 - entity.method_11010().method_11654(BlockTrainStopSign.field_11177).method_10144();
 		matrices.method_22907(class_1160.field_20705.method_23214(angle));
 
 		// Shifts left by half the text width so the number is centred on the block.
